@@ -5,7 +5,7 @@ import java.awt.Rectangle;
 import java.lang.ref.WeakReference;
 
 import app.reflect.Listener;
-import app.shape.Point;
+import app.geom.Point;
 
 /**
  *  Element to keep track of drawing details whenever
@@ -26,7 +26,7 @@ final class CachedShape implements Region
     private final NodeCanvas canvas;
 
     /** initialize */
-    private CachedShape(NodeCanvas arg)
+    CachedShape(NodeCanvas arg)
     {
 	// One instance is reused; set() swaps the node, view and style it draws.
 	canvas = arg;

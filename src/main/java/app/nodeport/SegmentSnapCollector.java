@@ -1,7 +1,7 @@
 package app.nodeport;
 
-import E.reflect.NodeBase;
-import E.geom.Point;
+import app.reflect.NodeBase;
+import app.geom.Point;
 import E.util.SnapKeys;
 import java.util.Collection;
 

@@ -1,0 +1,7 @@
+package app.geom;
+
+/**
+ * A shape handed out by a NodeRenderer.
+ */
+public interface Shape {
+}

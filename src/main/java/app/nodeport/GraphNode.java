@@ -1,0 +1,7 @@
+package app.nodeport;
+
+/**
+ * A node as a NodeRenderer sees it.
+ */
+public interface GraphNode {
+}

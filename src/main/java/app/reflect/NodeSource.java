@@ -1,0 +1,7 @@
+package app.reflect;
+
+/**
+ * A graph that nodes are made in.
+ */
+public interface NodeSource {
+}

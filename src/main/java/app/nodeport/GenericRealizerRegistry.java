@@ -1,5 +1,7 @@
 package app.nodeport;
 
+import E.g.*;
+
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;

@@ -21,7 +21,7 @@ public final class ModelRegistry
     Set names;
 
     /** initialize */
-    private ModelRegistry()
+    ModelRegistry()
     {
 	// Defaults carry the two settings that loadSettings insists on, so they always hold a path
 	// calculator and a bend handler.

@@ -10,7 +10,7 @@ public final class NodePortRegistry {
     final Set configNames;
     final PortConfig defaultConfig;
 
-    private NodePortRegistry() {
+    NodePortRegistry() {
         configs = new HashMap();
         // Live read-only view of the map's keys, so it reflects later register and unregister
         // calls.

@@ -1,0 +1,7 @@
+package E.g.E;
+
+/**
+ * A part of a realizer configuration.
+ */
+public interface h {
+}

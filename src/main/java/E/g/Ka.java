@@ -1,0 +1,7 @@
+package E.g;
+
+/**
+ * A part of a realizer configuration.
+ */
+public interface Ka {
+}

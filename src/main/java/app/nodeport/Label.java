@@ -1,0 +1,7 @@
+package app.nodeport;
+
+/**
+ * A part of an edge model.
+ */
+interface Label {
+}

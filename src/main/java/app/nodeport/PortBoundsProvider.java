@@ -1,0 +1,7 @@
+package app.nodeport;
+
+/**
+ * A part of a node port configuration.
+ */
+interface PortBoundsProvider {
+}

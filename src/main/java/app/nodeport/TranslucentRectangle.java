@@ -18,7 +18,7 @@ class TranslucentRectangle implements Region
     private Color color = new Color(100,100,100,100);
 
     /** initialize */
-    private TranslucentRectangle()
+    TranslucentRectangle()
     {
     }
 

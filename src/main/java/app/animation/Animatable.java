@@ -1,0 +1,7 @@
+package app.animation;
+
+/**
+ * Marks an object that an Animation changes.
+ */
+public interface Animatable {
+}

@@ -12,7 +12,7 @@ final class DropHandler extends DropPolicy
     private final DropController owner;
 
     /** callback methods */
-    private DropHandler(DropController controller)
+    DropHandler(DropController controller)
     {
 	this.owner = controller;
     }

@@ -3,7 +3,7 @@ package app.nodeport;
 final class InitialChildrenSetup implements Initializer {
     private final ToolHost toolHost;
     
-    private InitialChildrenSetup( final ToolHost toolHost ) {
+    InitialChildrenSetup( final ToolHost toolHost ) {
         this.toolHost = toolHost;
     }
 

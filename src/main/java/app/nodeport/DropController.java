@@ -2,12 +2,14 @@ package app.nodeport;
 
 import java.awt.datatransfer.DataFlavor;
 import java.awt.datatransfer.Transferable;
+import java.awt.datatransfer.UnsupportedFlavorException;
 import java.awt.dnd.DnDConstants;
 import java.awt.dnd.DropTarget;
 import java.awt.dnd.DropTargetDragEvent;
 import java.awt.dnd.DropTargetDropEvent;
 import java.awt.dnd.DropTargetEvent;
 import java.awt.dnd.DropTargetListener;
+import java.io.IOException;
 
 import javax.swing.JComponent;
 
@@ -69,7 +71,7 @@ class DropController implements DropTargetListener {
         try {
             String text = (String) data.getTransferData(flavor());
             return graph.createNode(new NodeGraphics(dropPoint.x, dropPoint.y, 30, 30, text));
-        } catch (Exception e) {
+        } catch (UnsupportedFlavorException | IOException e) {
             return null;
         }
     }

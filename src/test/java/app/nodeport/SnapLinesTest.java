@@ -37,13 +37,18 @@ public class SnapLinesTest {
         return List.of(kind, x, key);
     }
 
+    /** the six lines between the two nodes, whichever is the source */
+    private List allLines(Object pair) {
+        return List.of(line("FixedSegmentSnapLine", 35, pair),
+            line("FixedNodeSnapLine", 110, lowerKey), line("FixedNodeSnapLine", -30, upperKey),
+            line("FixedPointSnapLine", 120, lowerKey), line("FixedPointSnapLine", -45, upperKey),
+            line("FixedPointSnapLine", 37.5, pair));
+    }
+
     @Test
     public void sourceAboveTargetGivesSegmentNodeAndPointLines() {
         SnapContext context = new SnapContext(5, true, true);
-        assertEquals(List.of(line("FixedSegmentSnapLine", 35, pairKey),
-            line("FixedNodeSnapLine", 110, lowerKey), line("FixedNodeSnapLine", -30, upperKey),
-            line("FixedPointSnapLine", 120, lowerKey), line("FixedPointSnapLine", -45, upperKey),
-            line("FixedPointSnapLine", 37.5, pairKey)), collect(context, upper, lower, 100));
+        assertEquals(allLines(pairKey), collect(context, upper, lower, 100));
         assertEquals(1, context.segmentSnapLines.size());
         assertSame(context.segmentSnapLines.iterator().next(), context.nodeSnapLines.iterator().next());
     }
@@ -51,10 +56,7 @@ public class SnapLinesTest {
     @Test
     public void targetAboveSourceGivesTheMirroredLines() {
         SnapContext context = new SnapContext(5, true, true);
-        assertEquals(List.of(line("FixedSegmentSnapLine", 35, pairKey),
-            line("FixedNodeSnapLine", 110, lowerKey), line("FixedNodeSnapLine", -30, upperKey),
-            line("FixedPointSnapLine", 120, lowerKey), line("FixedPointSnapLine", -45, upperKey),
-            line("FixedPointSnapLine", 37.5, pairKey)), collect(context, lower, upper, 100));
+        assertEquals(allLines(pairKey), collect(context, lower, upper, 100));
         assertEquals(1, context.segmentSnapLines.size());
     }
 
@@ -78,11 +80,7 @@ public class SnapLinesTest {
         Object flipped = SnapKeys.forNodePair(lower, upper, Boolean.FALSE);
         NodeGraphics.swapOwners = true;
         try {
-            assertEquals(List.of(line("FixedSegmentSnapLine", 35, flipped),
-                line("FixedNodeSnapLine", 110, lowerKey), line("FixedNodeSnapLine", -30, upperKey),
-                line("FixedPointSnapLine", 120, lowerKey), line("FixedPointSnapLine", -45, upperKey),
-                line("FixedPointSnapLine", 37.5, flipped)),
-                collect(new SnapContext(5, true, true), upper, lower, 100));
+            assertEquals(allLines(flipped), collect(new SnapContext(5, true, true), upper, lower, 100));
         } finally {
             NodeGraphics.swapOwners = false;
         }

@@ -18,7 +18,8 @@ class ItemNode extends NodeBase {
 
     public NodeBase createChildFor(NodeSource src) {
         if (src instanceof EditorNode)
-            return ((EditorNode) src).createNode(source.getChildSource());
+            return ((EditorNode) src).createNode(source != null
+                ? source.getChildSource() : new NodeGraphics(0, 0, 30, 30, null));
         else
             return super.createChildFor(src);
     }

@@ -37,6 +37,9 @@ public class GraphModelTest {
         assertEquals("start", child.toString());
         assertEquals(40, other.getNodeGraphics(child).getWidth(), 0);
         assertEquals(Arrays.asList(new Object[] {node}), heard);
+        ItemNode bareChild = (ItemNode) new EditorNode().createNode(null).createChildFor(other);
+        assertSame(other, bareChild.getOwner());
+        assertEquals(30, other.getNodeGraphics(bareChild).getWidth(), 0);
 
         NodeSource plain = new NodeSource() {
         };

@@ -1129,8 +1129,9 @@ public class MemberResolver {
                 if (tmp.getName().equals("java.lang.Object")) break;
                 tmp = tmp.getSuperclass();
                 if (tmp == null) {
-                    MemberResolver.resolveClass(1361812124187618L, 0L);
-                    break;
+                    // An interface owner has no superclass, so the walk goes on with the class
+                    // resolved from the fixed id.
+                    tmp = MemberResolver.resolveClass(1361812124187618L, 0L);
                 }
             }
             // Second pass: for each class in the superclass chain, searches its interfaces and

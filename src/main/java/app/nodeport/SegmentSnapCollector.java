@@ -47,7 +47,7 @@ class SegmentSnapCollector extends SnapLineListener {
         double sourceTop = sourceGraphics.getY();
         double sourceBottom = sourceTop + sourceGraphics.getHeight();
 
-        double segmentMidY = (sourceTop + sourceBottom) * 0.5D;
+        double sourceMidY = (sourceTop + sourceBottom) * 0.5D;
 
         NodeGraphics targetGraphics = this.editorNode.getNodeGraphics(targetNode);
         double targetTop = targetGraphics.getY();
@@ -64,33 +64,30 @@ class SegmentSnapCollector extends SnapLineListener {
         // If the nodes do not overlap horizontally, start exceeds end and midX falls halfway
         // between their inner edges. For example, spans 0..50 and 80..120 give 80 and 50, so midX
         // is 65.
-        double xOverlapStart2 = Math.max(sourceGraphics.getX(), targetGraphics.getX());
-        double xOverlapEnd2 = Math.min(sourceGraphics.getX() + sourceGraphics.getWidth(), targetGraphics
+        double xOverlapStart = Math.max(sourceGraphics.getX(), targetGraphics.getX());
+        double xOverlapEnd = Math.min(sourceGraphics.getX() + sourceGraphics.getWidth(), targetGraphics
             .getX()
             + targetGraphics.getWidth());
 
-        Object snapId1;
-        Object snapId2;
-
         // All three keys carry the same ghost flag as a Boolean.
-        snapId1 = SnapKeys.forNode(sourceNode, (sourceGhost) ? Boolean.TRUE : Boolean.FALSE);
-        snapId2 = SnapKeys.forNode(targetNode, (sourceGhost) ? Boolean.TRUE : Boolean.FALSE);
+        Object sourceKey = SnapKeys.forNode(sourceNode, Boolean.valueOf(sourceGhost));
+        Object targetKey = SnapKeys.forNode(targetNode, Boolean.valueOf(sourceGhost));
 
-        Object snapId3;
+        Object pairKey;
 
         // The pair key names the lower-order node first unless invertOrder flips it. Equal orders
         // put the target first.
         if (sourceNode.getOrder() < targetNode.getOrder()) {
-            snapId3 = SnapKeys.forNodePair(sourceNode, targetNode, (sourceGhost) ? Boolean.TRUE : Boolean.FALSE);
+            pairKey = SnapKeys.forNodePair(sourceNode, targetNode, Boolean.valueOf(sourceGhost));
 
             if (invertOrder)
-                snapId3 = SnapKeys.forNodePair(targetNode, sourceNode, (sourceGhost) ? Boolean.TRUE : Boolean.FALSE);
+                pairKey = SnapKeys.forNodePair(targetNode, sourceNode, Boolean.valueOf(sourceGhost));
         }
         else {
-            snapId3 = SnapKeys.forNodePair(targetNode, sourceNode, (sourceGhost) ? Boolean.TRUE : Boolean.FALSE);
+            pairKey = SnapKeys.forNodePair(targetNode, sourceNode, Boolean.valueOf(sourceGhost));
         }
 
-        double midX = 0.5D * (xOverlapStart2 + xOverlapEnd2);
+        double midX = 0.5D * (xOverlapStart + xOverlapEnd);
 
         // source lies above target
         if (sourceBottom < targetTop) {
@@ -103,7 +100,7 @@ class SegmentSnapCollector extends SnapLineListener {
                 // Segment snap line
                 FixedSegmentSnapLine segmentSnapLine = new FixedSegmentSnapLine((byte) 1,
                     (byte) 16, new Point(0.5D * (sourceBottom + targetTop), midX), minSnapX, maxSnapX,
-                    snapId3, 1.D, sourceBottom, targetTop);
+                    pairKey, 1D, sourceBottom, targetTop);
                 // The same segment object goes into both collections.
                 this.fixedNodeSnapLines.add(segmentSnapLine);
                 this.fixedSegmentSnapLines.add(segmentSnapLine);
@@ -112,13 +109,13 @@ class SegmentSnapCollector extends SnapLineListener {
                 this.fixedNodeSnapLines.add(new FixedNodeSnapLine((byte) 1,
                     (byte) 4, new Point(
                         targetBottom + (targetTop - sourceBottom), midX), minSnapX,
-                    maxSnapX, snapId2, 0.5D, targetTop, sourceBottom, targetBottom));
+                    maxSnapX, targetKey, 0.5D, targetTop, sourceBottom, targetBottom));
 
                 // Snap line above source
                 this.fixedNodeSnapLines.add(new FixedNodeSnapLine((byte) 1,
                     (byte) 8, new Point(sourceTop
                         - (targetTop - sourceBottom), midX),
-                    minSnapX, maxSnapX, snapId1, 0.5D, targetTop,
+                    minSnapX, maxSnapX, sourceKey, 0.5D, targetTop,
                     sourceBottom, sourceTop));
             }
 
@@ -126,26 +123,26 @@ class SegmentSnapCollector extends SnapLineListener {
             if (!SnapContext.isPointSnapEnabled(this.context))
                 return;
 
-            // This is the target center. Point lines mirror each center across the other and add
-            // their midpoint: centers 10 and 65 give 120, -45 and 37.5.
-            double segmentMidY2 = (targetTop + targetBottom) * 0.5D;
+            // Point lines mirror each center across the other and add their midpoint: centers 10
+            // and 65 give 120, -45 and 37.5.
+            double targetMidY = (targetTop + targetBottom) * 0.5D;
 
             // Point snap line
             this.fixedNodeSnapLines
                 .add(new FixedPointSnapLine((byte) 1, (byte) 16,
-                    new Point(segmentMidY2 + segmentMidY2 - segmentMidY, midX), minSnapX,
-                    maxSnapX, snapId2, 0.1D));
+                    new Point(targetMidY + targetMidY - sourceMidY, midX), minSnapX,
+                    maxSnapX, targetKey, 0.1D));
 
             // Point snap line
             this.fixedNodeSnapLines.add(new FixedPointSnapLine((byte) 1,
                 (byte) 16, new Point(
-                    segmentMidY - (segmentMidY2 - segmentMidY), midX), minSnapX,
-                maxSnapX, snapId1, 0.1D));
+                    sourceMidY - (targetMidY - sourceMidY), midX), minSnapX,
+                maxSnapX, sourceKey, 0.1D));
 
             // Point snap line
             this.fixedNodeSnapLines.add(new FixedPointSnapLine((byte) 1,
                 (byte) 16, new Point(
-                    0.5D * (segmentMidY + segmentMidY2), midX), minSnapX, maxSnapX, snapId3,
+                    0.5D * (sourceMidY + targetMidY), midX), minSnapX, maxSnapX, pairKey,
                 0.25D));
 
             // With invertOrder set, control goes on to the target-above test instead of returning.
@@ -162,7 +159,7 @@ class SegmentSnapCollector extends SnapLineListener {
                 // Segment Snap-Line
                 FixedSegmentSnapLine segmentSnapLine = new FixedSegmentSnapLine((byte) 1,
                     (byte) 16, new Point(0.5D * (targetBottom + sourceTop), midX), minSnapX, maxSnapX,
-                    snapId3, 1.D, targetBottom, sourceTop);
+                    pairKey, 1D, targetBottom, sourceTop);
                 this.fixedNodeSnapLines.add(segmentSnapLine);
                 this.fixedSegmentSnapLines.add(segmentSnapLine);
 
@@ -170,14 +167,14 @@ class SegmentSnapCollector extends SnapLineListener {
                 this.fixedNodeSnapLines.add(new FixedNodeSnapLine((byte) 1,
                     (byte) 4, new Point(sourceBottom
                         + (sourceTop - targetBottom), midX), minSnapX,
-                    maxSnapX, snapId1, 0.5D, sourceTop, targetBottom,
+                    maxSnapX, sourceKey, 0.5D, sourceTop, targetBottom,
                     sourceBottom));
 
                 // Snap line above target
                 this.fixedNodeSnapLines.add(new FixedNodeSnapLine((byte) 1,
                     (byte) 8, new Point(targetTop
                         - (sourceTop - targetBottom), midX),
-                    minSnapX, maxSnapX, snapId2, 0.5D, sourceTop,
+                    minSnapX, maxSnapX, targetKey, 0.5D, sourceTop,
                     targetBottom, targetTop));
             }
 
@@ -185,24 +182,24 @@ class SegmentSnapCollector extends SnapLineListener {
 
                 // 2*sourceCenter - targetCenter pairs with the source key, and 2*targetCenter -
                 // sourceCenter with the target key.
-                double segmentMidY2 = (targetTop + targetBottom) * 0.5D;
+                double targetMidY = (targetTop + targetBottom) * 0.5D;
 
                 // Point snap line
                 this.fixedNodeSnapLines.add(new FixedPointSnapLine((byte) 1,
                     (byte) 16, new Point(
-                        (segmentMidY + segmentMidY) - segmentMidY2, midX), minSnapX,
-                    maxSnapX, snapId1, 0.1D));
+                        (sourceMidY + sourceMidY) - targetMidY, midX), minSnapX,
+                    maxSnapX, sourceKey, 0.1D));
 
                 // Point snap line
                 this.fixedNodeSnapLines.add(new FixedPointSnapLine((byte) 1,
                     (byte) 16, new Point(
-                        segmentMidY2 - (segmentMidY - segmentMidY2), midX), minSnapX,
-                    maxSnapX, snapId2, 0.1D));
+                        targetMidY - (sourceMidY - targetMidY), midX), minSnapX,
+                    maxSnapX, targetKey, 0.1D));
 
                 // Point snap line
                 this.fixedNodeSnapLines.add(new FixedPointSnapLine((byte) 1,
                     (byte) 16, new Point(
-                        0.5D * (segmentMidY + segmentMidY2), midX), minSnapX, maxSnapX, snapId3,
+                        0.5D * (sourceMidY + targetMidY), midX), minSnapX, maxSnapX, pairKey,
                     0.25D));
             }
         }

@@ -34,9 +34,8 @@ class KeyReleaseHandler implements KeyListener
     {
 	// Fires only when not suspended, still listening, and the released key matches; any other
 	// release is ignored.
-	if (KeyTrigger.isSuspended(owner)) {
-	} else if (!KeyTrigger.isListening(owner)) {
-	} else if (event.getKeyCode() == KeyTrigger.keyCode(owner)) {
+	if (!KeyTrigger.isSuspended(owner) && KeyTrigger.isListening(owner)
+	&& event.getKeyCode() == KeyTrigger.keyCode(owner)) {
 	    owner.trigger();
 	}
 	// Checked on every release, after any trigger: once listening has stopped, the handler

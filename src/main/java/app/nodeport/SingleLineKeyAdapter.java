@@ -33,13 +33,9 @@ class SingleLineKeyAdapter extends KeyAdapter
 	if (event.getKeyCode() == KeyEvent.VK_ENTER) {
 	    if (singleLineMode
 	    && (event.isControlDown() || event.isShiftDown())) {
-		String eol = "\n";
-		editor.insert(eol,editor.getCaretPosition());
-	    } else if (singleLineMode) {
-		host.submit(true);
-	    } else if (!event.isControlDown()
-	    && !event.isShiftDown()) {
-	    } else {
+		editor.insert("\n",editor.getCaretPosition());
+	    } else if (singleLineMode
+	    || event.isControlDown() || event.isShiftDown()) {
 		host.submit(true);
 	    }
 	}

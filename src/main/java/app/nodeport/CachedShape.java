@@ -26,10 +26,10 @@ final class CachedShape implements Region
     private final NodeCanvas canvas;
 
     /** initialize */
-    CachedShape(NodeCanvas arg)
+    CachedShape(NodeCanvas canvas)
     {
 	// One instance is reused; set() swaps the node, view and style it draws.
-	canvas = arg;
+	this.canvas = canvas;
     }
 
     /** paint current selection */

@@ -52,12 +52,12 @@ class ViewAnimation implements Animation
     {
 	// Linear blend: factor 0 gives the start, 1 gives the target. For a scale from 1 to 3, factor
 	// 0.25 gives 0.75*1 + 0.25*3 = 1.5.
-	double factor1 = 1 - factor;
-	target.setScale(factor1*startValue + factor*targetValue);
+	double startShare = 1 - factor;
+	target.setScale(startShare*startValue + factor*targetValue);
 	// The origin is blended the same way, on each axis separately.
 	target.setOrigin(
-	    factor1*startPoint.getX() + factor*targetPoint.getX(),
-	    factor1*startPoint.getY() + factor*targetPoint.getY());
+	    startShare*startPoint.getX() + factor*targetPoint.getX(),
+	    startShare*startPoint.getY() + factor*targetPoint.getY());
     }
 
     /** no cleanup required */

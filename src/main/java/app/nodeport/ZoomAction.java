@@ -10,21 +10,21 @@ import javax.swing.Timer;
  * Creates a tool bar zoom button.
  */
 class ZoomAction extends AbstractAction {
-    public ZoomAction(ZoomHost host, double f, Icon icon) {
+    public ZoomAction(ZoomHost host, double factor, Icon icon) {
         this.host = host;
-        zoomFactor = f;
+        zoomFactor = factor;
 
         if (icon != null)
             putValue(SMALL_ICON, icon);
 
         // The factor is checked after host and icon are stored but before any description or timer
         // is set.
-        if (f <= 0.0) {
+        if (factor <= 0.0) {
             throw new IllegalArgumentException("Zoom factor must be greater than 0. " +
                     "Factors between 0 and 1 will cause a zoom out, a factor greater than 1 will lead to a zoom in..");
         }
 
-        if (f > 1.0) {
+        if (factor > 1.0) {
             putValue(SHORT_DESCRIPTION, "Zoom In");
             // The inverted flag only swaps the label for factors above 1. Factors below 1 are
             // always labelled "Zoom Out".
@@ -46,16 +46,16 @@ class ZoomAction extends AbstractAction {
     public void actionPerformed(ActionEvent e) {
         // The zoom is multiplied and then clamped, max before min. For example, zoom 2.0 with
         // factor 1.25 gives 2.5, which becomes getMaxZoom() if that is lower.
-        double z = host.view.getZoom() * zoomFactor;
+        double zoom = host.view.getZoom() * zoomFactor;
         double max = host.getMaxZoom();
-        if (z > max)
-            z = max;
+        if (zoom > max)
+            zoom = max;
 
         double min = host.getMinZoom();
-        if (z < min)
-            z = min;
+        if (zoom < min)
+            zoom = min;
 
-        host.view.setZoom(z);
+        host.view.setZoom(zoom);
         host.view.refresh();
     }
 

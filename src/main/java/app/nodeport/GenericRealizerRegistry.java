@@ -17,7 +17,6 @@ public final class GenericRealizerRegistry {
      Set configurationNames;
 
     GenericRealizerRegistry() {
-        super();
         this.configurations = new HashMap();
         // A live, read-only view of the keys. It reflects later adds and removes, and callers
         // cannot change it.
@@ -65,10 +64,8 @@ public final class GenericRealizerRegistry {
      *         <code>null</code> if the configuration has no such part
      */
     public Object getConfigPart(String configKey, Class key) {
-        NodeRealizerConfig config;
-
         // An unknown name yields null here, whereas getConfiguration throws.
-        config = (NodeRealizerConfig) this.configurations.get(configKey);
+        NodeRealizerConfig config = (NodeRealizerConfig) this.configurations.get(configKey);
         if (config == null)
             return null;
 
@@ -232,9 +229,7 @@ public final class GenericRealizerRegistry {
      */
     private static NodeRealizerConfig createConfiguration(String configKey,
         Map parts) {
-        NodeRealizerConfig config;
-
-        config = new NodeRealizerConfig(configKey);
+        NodeRealizerConfig config = new NodeRealizerConfig(configKey);
         config.partNJ = (NJ) parts.get(((GenericNodeRealizer.classNJ != null)
             ? GenericNodeRealizer.classNJ
                 : (GenericNodeRealizer.classNJ = GenericNodeRealizer

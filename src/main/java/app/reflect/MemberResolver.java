@@ -903,8 +903,8 @@ public class MemberResolver {
      * The index must belong to a class slot. A slot already holding a Field or Method fails the
      * cast at the end.
      */
-    private static Class resolveClass(long seed, long jumpSteps) {
-        int index = MemberResolver.decodeEntry(seed, jumpSteps);
+    private static Class resolveClass(long id, long seed) {
+        int index = decodeEntry(id, seed);
         Object entry = encryptedStrings[index];
         try {
             if (entry instanceof String) {
@@ -945,66 +945,68 @@ public class MemberResolver {
      * Checks this type's own fields, then each superinterface depth first. It never follows
      * getSuperclass(), so it is meant for interface hierarchies.
      */
-    private static Field findFieldRecursive(Class superClass, String fieldName, Class fieldType) {
-        Field field = MemberResolver.findField(superClass, fieldName, fieldType);
+    private static Field findFieldRecursive(Class type, String fieldName, Class fieldType) {
+        Field field = findField(type, fieldName, fieldType);
         if (field != null) {
             return field;
         }
-        Class<?>[] classes = superClass.getInterfaces();
+        Class<?>[] classes = type.getInterfaces();
         if (classes != null) {
             for (int i = 0; i < classes.length; ++i) {
-                Field nestedField = MemberResolver.findFieldRecursive(classes[i], fieldName, fieldType);
-                if (nestedField == null) continue;
-                return nestedField;
+                Field nestedField = findFieldRecursive(classes[i], fieldName, fieldType);
+                if (nestedField != null) {
+                    return nestedField;
+                }
             }
         }
         return null;
     }
 
     // Descriptor: owner class id, '\b', field name, '\b', field type id (ids in base 36).
-    public static Field resolveField(long seed, long jumpSteps) {
+    public static Field resolveField(long id, long seed) {
         // Unresolved slots hold a descriptor like "a\bcount\b1z". Here owner id "a" parses in base
         // 36 to 10 and type id "1z" to 1*36+35 = 71, and both ids are resolved through
         // resolveClass.
-        int index = MemberResolver.decodeEntry(seed, jumpSteps);
+        int index = decodeEntry(id, seed);
         Object entry = encryptedStrings[index];
         if (entry instanceof String) {
-            Field returnValue;
+            Field field;
             String raw = decodedStrings[index];
             // Character 8 is the '\b' separator. Without it indexOf returns -1 and the substring
             // call throws StringIndexOutOfBoundsException.
-            int curOfffset = raw.indexOf(8);
-            Class owner = MemberResolver.resolveClass(Long.parseLong(raw.substring(0, curOfffset), 36), 0L);
-            int start = curOfffset + 1;
+            int curOffset = raw.indexOf(8);
+            Class owner = resolveClass(Long.parseLong(raw.substring(0, curOffset), 36), 0L);
+            int start = curOffset + 1;
             int end = raw.indexOf(8, start);
             String fieldName = raw.substring(start, end);
             start = end + 1;
             // The field type id runs to the end of the string with no trailing separator. Method
             // descriptors, by contrast, end every id with '\b'.
-            Class fieldType = MemberResolver.resolveClass(Long.parseLong(raw.substring(start), 36), 0L);
-            Class tmp = owner;
+            Class fieldType = resolveClass(Long.parseLong(raw.substring(start), 36), 0L);
+            Class type = owner;
             // Search order for each class, from the owner upward: its declared fields, then its
             // interfaces depth first, then its superclass. The first match wins and is cached in
             // the slot.
             while (true) {
-                returnValue = MemberResolver.findField(tmp, fieldName, fieldType);
-                if (returnValue != null) {
-                    encryptedStrings[index] = returnValue;
-                    return returnValue;
+                field = findField(type, fieldName, fieldType);
+                if (field != null) {
+                    encryptedStrings[index] = field;
+                    return field;
                 }
-                Class<?>[] interfaces = tmp.getInterfaces();
+                Class<?>[] interfaces = type.getInterfaces();
                 if (interfaces != null) {
                     for (int i = 0; i < interfaces.length; ++i) {
-                        returnValue = MemberResolver.findFieldRecursive(interfaces[i], fieldName, fieldType);
-                        if (returnValue == null) continue;
-                        encryptedStrings[index] = returnValue;
-                        return returnValue;
+                        field = findFieldRecursive(interfaces[i], fieldName, fieldType);
+                        if (field != null) {
+                            encryptedStrings[index] = field;
+                            return field;
+                        }
                     }
                 }
                 // The name is tested only after Object's own fields and interfaces have been
                 // searched, so a field declared on Object can still be found before the lookup
                 // fails.
-                if (tmp.getName().equals("java.lang.Object")) {
+                if (type.getName().equals("java.lang.Object")) {
                     StringBuffer exceptionMessageBuffer = new StringBuffer();
                     // Gives a message such as "NoSuchFieldException in pkg.Owner int count". It is
                     // thrown unchecked, and the slot keeps its String so a later call tries again.
@@ -1012,11 +1014,11 @@ public class MemberResolver {
                             append(' ').append(fieldType.getName()).append(' ').append(fieldName);
                     throw new RuntimeException(exceptionMessageBuffer.toString());
                 }
-                tmp = tmp.getSuperclass();
+                type = type.getSuperclass();
                 // getSuperclass() returns null for interfaces and primitives. Instead of stopping,
                 // the walk then continues from the class resolved from the fixed id.
-                if (tmp == null) {
-                    tmp = MemberResolver.resolveClass(1361812124187618L, 0L);
+                if (type == null) {
+                    type = resolveClass(1361812124187618L, 0L);
                 }
             }
         }
@@ -1028,20 +1030,20 @@ public class MemberResolver {
      * Matches on name, identical return type and identical parameter types in order. No subtype or
      * covariant match is accepted, and only methods declared by this class are searched.
      */
-    private static Method findMethod(Class superClass, String methodName, Class returnType, int argCount, Class[] argTypes) {
-        Method[] methods = superClass.getDeclaredMethods();
+    private static Method findMethod(Class type, String methodName, Class returnType, int argCount, Class[] argTypes) {
+        Method[] methods = type.getDeclaredMethods();
         int cnt = 0;
         while (cnt < methods.length) {
             Method method = methods[cnt];
             String name = method.getName();
-            Class<?> _returnType = method.getReturnType();
-            if (name.equals(methodName) && _returnType == returnType) {
-                Class<?>[] _parameterTypes = method.getParameterTypes();
-                if (_parameterTypes.length == argCount) {
+            Class<?> methodReturnType = method.getReturnType();
+            if (name.equals(methodName) && methodReturnType == returnType) {
+                Class<?>[] parameterTypes = method.getParameterTypes();
+                if (parameterTypes.length == argCount) {
                     int i = 0;
                     // Stops at the first parameter that differs. Reaching i == argCount means
                     // every parameter matched.
-                    while (i < argCount && _parameterTypes[i] == argTypes[i]) {
+                    while (i < argCount && parameterTypes[i] == argTypes[i]) {
                         ++i;
                     }
                     if (i == argCount) break;
@@ -1056,17 +1058,18 @@ public class MemberResolver {
      * Checks this type's declared methods, then each superinterface depth first, without walking
      * superclasses.
      */
-    private static Method findMethodRecursive(Class superClass, String methodName, Class returnType, int argCount, Class[] argTypes) {
-        Method method = MemberResolver.findMethod(superClass, methodName, returnType, argCount, argTypes);
+    private static Method findMethodRecursive(Class type, String methodName, Class returnType, int argCount, Class[] argTypes) {
+        Method method = findMethod(type, methodName, returnType, argCount, argTypes);
         if (method != null) {
             return method;
         }
-        Class<?>[] classes = superClass.getInterfaces();
+        Class<?>[] classes = type.getInterfaces();
         if (classes != null) {
             for (int i = 0; i < classes.length; ++i) {
-                Method nestedMethod = MemberResolver.findMethodRecursive(classes[i], methodName, returnType, argCount, argTypes);
-                if (nestedMethod == null) continue;
-                return nestedMethod;
+                Method nestedMethod = findMethodRecursive(classes[i], methodName, returnType, argCount, argTypes);
+                if (nestedMethod != null) {
+                    return nestedMethod;
+                }
             }
         }
         return null;
@@ -1074,17 +1077,17 @@ public class MemberResolver {
 
     // Descriptor: owner class id, '\b', method name, '\b', then parameter type ids and
     // finally the return type id, each followed by '\b' (ids in base 36).
-    public static Method resolveMethod(long seed, long jumpSteps) {
+    public static Method resolveMethod(long id, long seed) {
         // Unresolved slots hold owner id, name, then parameter ids and the return id last. Every
         // id after the name is followed by '\b', and ids are parsed in base 36.
-        int index = MemberResolver.decodeEntry(seed, jumpSteps);
+        int index = decodeEntry(id, seed);
         Object entry = encryptedStrings[index];
         if (entry instanceof String) {
             int i;
             Method resolvedMethod;
             String raw = decodedStrings[index];
             int curOffset = raw.indexOf(8);
-            Class owner = MemberResolver.resolveClass(Long.parseLong(raw.substring(0, curOffset), 36), 0L);
+            Class owner = resolveClass(Long.parseLong(raw.substring(0, curOffset), 36), 0L);
             int start = curOffset + 1;
             int end = raw.indexOf(8, start);
             String methodName = raw.substring(start, end);
@@ -1107,53 +1110,54 @@ public class MemberResolver {
             // kept there, and the earlier ones also go into argTypes.
             while (i < argCount + 1) {
                 end = raw.indexOf(8, start);
-                returnType = MemberResolver.resolveClass(Long.parseLong(raw.substring(start, end), 36), 0L);
+                returnType = resolveClass(Long.parseLong(raw.substring(start, end), 36), 0L);
                 if (i < argCount) {
                     argTypes[i] = returnType;
                 }
                 start = end + 1;
                 ++i;
             }
-            Class tmp = owner;
+            Class type = owner;
             // First pass covers only methods declared on the owner and its superclasses, up to and
             // including Object. A class method with an exactly matching signature therefore wins
             // over any interface method.
             while (true) {
-                resolvedMethod = MemberResolver.findMethod(tmp, methodName, returnType, argCount, argTypes);
+                resolvedMethod = findMethod(type, methodName, returnType, argCount, argTypes);
                 if (resolvedMethod != null) {
                     encryptedStrings[index] = resolvedMethod;
                     return resolvedMethod;
                 }
                 // Stops here after Object's own methods have been checked. The interface pass
                 // below then starts again from the owner.
-                if (tmp.getName().equals("java.lang.Object")) break;
-                tmp = tmp.getSuperclass();
-                if (tmp == null) {
+                if (type.getName().equals("java.lang.Object")) break;
+                type = type.getSuperclass();
+                if (type == null) {
                     // An interface owner has no superclass, so the walk goes on with the class
                     // resolved from the fixed id.
-                    tmp = MemberResolver.resolveClass(1361812124187618L, 0L);
+                    type = resolveClass(1361812124187618L, 0L);
                 }
             }
             // Second pass: for each class in the superclass chain, searches its interfaces and
             // their superinterfaces depth first. It returns the first match and caches it in the
             // slot.
-            tmp = owner;
+            type = owner;
             while (true) {
-                Class<?>[] interfaces = tmp.getInterfaces();
+                Class<?>[] interfaces = type.getInterfaces();
                 if (interfaces != null) {
                     for (int i2 = 0; i2 < interfaces.length; ++i2) {
-                        resolvedMethod = MemberResolver.findMethodRecursive(interfaces[i2], methodName, returnType, argCount, argTypes);
-                        if (resolvedMethod == null) continue;
-                        encryptedStrings[index] = resolvedMethod;
-                        return resolvedMethod;
+                        resolvedMethod = findMethodRecursive(interfaces[i2], methodName, returnType, argCount, argTypes);
+                        if (resolvedMethod != null) {
+                            encryptedStrings[index] = resolvedMethod;
+                            return resolvedMethod;
+                        }
                     }
                 }
-                if (tmp.getName().equals("java.lang.Object")) break;
-                tmp = tmp.getSuperclass();
-                if (tmp == null) {
+                if (type.getName().equals("java.lang.Object")) break;
+                type = type.getSuperclass();
+                if (type == null) {
                     // A null superclass means the owner is an interface or primitive. The walk
                     // continues from the class resolved from the fixed id.
-                    tmp = MemberResolver.resolveClass(1361812124187618L, 0L);
+                    type = resolveClass(1361812124187618L, 0L);
                 }
             }
             // Builds a message such as "NoSuchMethodException in pkg.Owner void run(int,

@@ -28,8 +28,7 @@ class GraphFactory {
         NodeGraphics graphics = null;
         if (model instanceof ItemNode)
             graphics = ((ItemNode) model).source;
-        return ((EditorNode) builder).createNode(graphics != null
-            ? graphics.getChildSource() : new NodeGraphics(0, 0, 30, 30, null));
+        return ((EditorNode) builder).createNode(NodeGraphics.childSourceOf(graphics));
     }
 
     Listener createEdgeFor(NodeSource builder, NodeBase source, NodeBase target, Listener model) {

@@ -18,8 +18,7 @@ class ItemNode extends NodeBase {
 
     public NodeBase createChildFor(NodeSource src) {
         if (src instanceof EditorNode)
-            return ((EditorNode) src).createNode(source != null
-                ? source.getChildSource() : new NodeGraphics(0, 0, 30, 30, null));
+            return ((EditorNode) src).createNode(NodeGraphics.childSourceOf(source));
         else
             return super.createChildFor(src);
     }

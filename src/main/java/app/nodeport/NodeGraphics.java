@@ -61,4 +61,9 @@ class NodeGraphics {
     NodeGraphics getChildSource() {
         return new NodeGraphics(0, 0, width, height, label);
     }
+
+    /** the child source of the given graphics, or default 30x30 graphics without a label for none */
+    static NodeGraphics childSourceOf(NodeGraphics graphics) {
+        return graphics != null ? graphics.getChildSource() : new NodeGraphics(0, 0, 30, 30, null);
+    }
 }
